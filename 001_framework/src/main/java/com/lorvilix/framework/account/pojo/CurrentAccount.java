@@ -1,0 +1,4 @@
+package com.lorvilix.framework.account.pojo;
+
+public class CurrentAccount extends BankAccount {
+}
